@@ -52,5 +52,6 @@ public class Reward_activity extends Dialog {
         dialogwindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogwindow.setAttributes(lp);
     }
 }
