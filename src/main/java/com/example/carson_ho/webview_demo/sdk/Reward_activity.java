@@ -16,8 +16,8 @@ public class Reward_activity extends Dialog {
         super.onCreate(savedInstanceState);
     }
 
-    public Reward_activity(Activity Context) {
-        super(Context, R.style.app_dialog);
+    public Reward_activity(Activity context) {
+        super(context, R.style.app_dialog);
         requestWindowFeature(Window.FEATURE_NO_TITLE); // 设置在此dialog顶部无忙标题，必须在setContentView之前设置。
         setContentView(R.layout.activity_reward);
         initView();
